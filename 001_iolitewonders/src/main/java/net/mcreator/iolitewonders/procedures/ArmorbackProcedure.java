@@ -58,7 +58,7 @@ public class ArmorbackProcedure {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-			if (world.m_6443_(LiirisadentityEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> true).stream()
+			if ((Entity) world.m_6443_(LiirisadentityEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 4, 4, 4), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's PlayerModel: the humanoid parts and the outer skin layers (jacket, sleeves, pants).
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PlayerModel<T extends LivingEntity> extends HumanoidModel<T> {
+	/** leftSleeve, rightSleeve, leftPants, rightPants, jacket */
+	public final ModelPart f_103374_, f_103375_, f_103376_, f_103377_, f_103378_;
+
+	public PlayerModel(ModelPart root, boolean slim) {
+		super(root);
+		this.f_103374_ = root.m_171324_("left_sleeve");
+		this.f_103375_ = root.m_171324_("right_sleeve");
+		this.f_103376_ = root.m_171324_("left_pants");
+		this.f_103377_ = root.m_171324_("right_pants");
+		this.f_103378_ = root.m_171324_("jacket");
+	}
+
+	/** createMesh */
+	public static MeshDefinition m_170825_(CubeDeformation deformation, boolean slim) {
+		MeshDefinition mesh = HumanoidModel.m_170681_(deformation, 0);
+		PartDefinition root = mesh.m_171576_();
+		CubeDeformation outer = new CubeDeformation(deformation.grow() + 0.25f);
+		int armWidth = slim ? 3 : 4;
+		root.m_171599_("left_sleeve", CubeListBuilder.m_171558_().m_171488_(-1, -2, -2, armWidth, 12, 4, outer), PartPose.m_171419_(5, 2, 0));
+		root.m_171599_("right_sleeve", CubeListBuilder.m_171558_().m_171488_(-3, -2, -2, armWidth, 12, 4, outer), PartPose.m_171419_(-5, 2, 0));
+		root.m_171599_("left_pants", CubeListBuilder.m_171558_().m_171488_(-2, 0, -2, 4, 12, 4, outer), PartPose.m_171419_(1.9f, 12, 0));
+		root.m_171599_("right_pants", CubeListBuilder.m_171558_().m_171488_(-2, 0, -2, 4, 12, 4, outer), PartPose.m_171419_(-1.9f, 12, 0));
+		root.m_171599_("jacket", CubeListBuilder.m_171558_().m_171488_(-4, 0, -2, 8, 12, 4, outer), PartPose.f_171404_);
+		return mesh;
+	}
+
+	@Override
+	protected List<ModelPart> parts() {
+		List<ModelPart> parts = new ArrayList<>(super.parts());
+		parts.addAll(List.of(f_103374_, f_103375_, f_103376_, f_103377_, f_103378_));
+		return parts;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's RenderType: how a texture is drawn; the texture is found in the resources when the type is made, failing loudly when it is missing.
+package net.minecraft.client.renderer;
+
+import java.io.FileNotFoundException;
+import java.io.UncheckedIOException;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		try {
+			Minecraft.m_91087_().m_91098_().m_215593_(texture);
+		} catch (FileNotFoundException e) {
+			throw new UncheckedIOException("Missing texture " + texture, e);
+		}
+		this.name = name;
+		this.texture = texture;
+	}
+
+	/** entityCutoutNoCull */
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public ResourceLocation texture() {
+		return texture;
+	}
+
+	@Override
+	public String toString() {
+		return name + "[" + texture + "]";
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's AnimalTameEvent: posted when a player tames an animal; canceled, it is not tamed.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+
+public class AnimalTameEvent extends LivingEvent {
+	private final Animal animal;
+	private final Player tamer;
+
+	public AnimalTameEvent(Animal animal, Player tamer) {
+		super(animal);
+		this.animal = animal;
+		this.tamer = tamer;
+	}
+
+	public Animal getAnimal() {
+		return animal;
+	}
+
+	public Player getTamer() {
+		return tamer;
+	}
+}
