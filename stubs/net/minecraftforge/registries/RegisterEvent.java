@@ -14,9 +14,4 @@ public class RegisterEvent extends Event {
 	public ResourceKey<?> getRegistryKey() {
 		return registry.getRegistryKey();
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T> ForgeRegistry<T> getRegistry() {
-		return (ForgeRegistry<T>) registry;
-	}
 }

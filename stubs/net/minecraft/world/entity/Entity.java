@@ -118,12 +118,6 @@ public class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	/** setRot (yRot, xRot) */
-	protected void m_19915_(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	/** distanceToSqr */
 	public double m_20275_(double x, double y, double z) {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);

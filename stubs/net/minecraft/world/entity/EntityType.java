@@ -19,16 +19,12 @@ public class EntityType<T extends Entity> {
 	/** WOLF */
 	public static final EntityType<Wolf> f_20499_ = EntityType.Builder.<Wolf>m_20704_(Wolf::new, MobCategory.CREATURE).m_20699_(0.6f, 0.85f).m_20712_("wolf");
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 
 	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
 	}
 
 	/** create */
@@ -42,16 +38,6 @@ public class EntityType<T extends Entity> {
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	/** getWidth */
@@ -71,13 +57,10 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
@@ -94,7 +77,6 @@ public class EntityType<T extends Entity> {
 
 		/** fireImmune */
 		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

@@ -1,28 +1,17 @@
-// Stand-in for Minecraft's EquipmentSlot: the index of each armor slot in the inventory's armor list.
+// Stand-in for Minecraft's EquipmentSlot: the index of each hand, and of each armor slot in the inventory's armor list.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(EquipmentSlot.Type.HAND, 0), OFFHAND(EquipmentSlot.Type.HAND, 1), FEET(EquipmentSlot.Type.ARMOR, 0), LEGS(EquipmentSlot.Type.ARMOR, 1), CHEST(EquipmentSlot.Type.ARMOR, 2), HEAD(EquipmentSlot.Type.ARMOR, 3);
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final EquipmentSlot.Type type;
 	private final int index;
 
-	EquipmentSlot(EquipmentSlot.Type type, int index) {
-		this.type = type;
+	EquipmentSlot(int index) {
 		this.index = index;
-	}
-
-	/** getType */
-	public EquipmentSlot.Type m_20743_() {
-		return type;
 	}
 
 	/** getIndex */
 	public int m_20749_() {
 		return index;
-	}
-
-	public enum Type {
-		HAND, ARMOR
 	}
 }

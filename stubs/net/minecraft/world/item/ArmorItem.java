@@ -4,23 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final ArmorItem.Type type;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
-	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	/** getType */
-	public ArmorItem.Type m_266204_() {
-		return type;
 	}
 
 	public enum Type {

@@ -1,15 +1,18 @@
 package net.mcreator.iolitewonders;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import host.GameHost;
 
 import java.util.List;
 
+import net.mcreator.iolitewonders.init.IoliteWondersModItems;
 import net.mcreator.iolitewonders.init.IoliteWondersModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -28,6 +31,9 @@ class LoadTest {
 		assertEquals(List.of("wolf_fang", "gray_magic_dust", "gray_magic_wisp_spawn_egg", "eaglecamosilver", "eaglesuitarmor_helmet", "eaglesuitarmor_chestplate", "eaglesuitarmor_leggings", "eaglesuitarmor_boots",
 				"liirientity_spawn_egg", "liirisadentity_spawn_egg", "activeeaglemiraculous", "bullroarer_shield", "bullroarer", "talalonsuit_helmet", "talalonsuit_chestplate", "talalonsuit_leggings", "talalonsuit_boots"),
 				ids(ForgeRegistries.ITEMS));
+		assertEquals(1, IoliteWondersModItems.BULLROARER.get().m_41459_());
+		assertInstanceOf(ShieldItem.class, IoliteWondersModItems.BULLROARER_SHIELD.get());
+		assertEquals(350, IoliteWondersModItems.BULLROARER_SHIELD.get().m_41462_());
 		assertEquals(List.of("gray_magic_wisp", "liirientity", "liirisadentity", "eaglegloworb"), ids(ForgeRegistries.ENTITY_TYPES));
 		for (String type : ids(ForgeRegistries.ENTITY_TYPES))
 			assertEquals(10, DefaultAttributes.m_22297_(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("iolite_wonders", type))).m_22245_(Attributes.f_22276_));

@@ -3,8 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
 import net.minecraft.server.packs.resources.ResourceManager;
@@ -16,21 +14,14 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final EntityRenderDispatcher entityRenderDispatcher;
-		private final EntityModelSet modelSet;
 
 		public Context(EntityRenderDispatcher entityRenderDispatcher, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderDispatcher, ItemInHandRenderer itemInHandRenderer, ResourceManager resourceManager, EntityModelSet modelSet, Font font) {
 			this.entityRenderDispatcher = entityRenderDispatcher;
-			this.modelSet = modelSet;
 		}
 
 		/** getEntityRenderDispatcher */
 		public EntityRenderDispatcher m_174022_() {
 			return entityRenderDispatcher;
-		}
-
-		/** bakeLayer */
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return modelSet.m_171103_(layer);
 		}
 	}
 }

@@ -31,13 +31,13 @@ public class Inventory implements Container {
 
 	/** add: into the first empty slot */
 	public boolean m_36054_(ItemStack stack) {
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
-		for (int i = 0; slot < 0 && i < f_35974_.size(); i++)
-			slot = f_35974_.get(i).m_41619_() ? i : -1;
-		if (slot < 0)
-			return false;
-		f_35974_.set(slot, stack);
-		return true;
+		for (int slot = 0; slot < f_35974_.size(); slot++) {
+			if (f_35974_.get(slot).m_41619_()) {
+				f_35974_.set(slot, stack);
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** clearOrCountMatchingItems: removes up to max matching items (all when max is negative; only counts when 0) and returns how many */

@@ -12,12 +12,7 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, false));
-		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
+		animationList.add(new Stage(animationName));
 		return this;
 	}
 
@@ -25,6 +20,6 @@ public final class RawAnimation {
 		return animationList;
 	}
 
-	public record Stage(String animationName, boolean loop) {
+	public record Stage(String animationName) {
 	}
 }

@@ -15,11 +15,6 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		this.renderer = renderer;
 	}
 
-	/** getParentModel */
-	public M m_117386_() {
-		return renderer.m_7200_();
-	}
-
 	protected RenderLayerParent<T, M> parent() {
 		return renderer;
 	}

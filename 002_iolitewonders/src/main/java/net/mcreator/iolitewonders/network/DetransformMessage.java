@@ -1,48 +1,31 @@
 package net.mcreator.iolitewonders.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.iolitewonders.procedures.ArmorbackProcedure;
 import net.mcreator.iolitewonders.IoliteWondersMod;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class DetransformMessage {
-	int type, pressedms;
-
+public class DetransformMessage extends IoliteWondersModKeyMessage {
 	public DetransformMessage(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public DetransformMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		super(buffer);
 	}
 
-	public static void buffer(DetransformMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
-	}
-
-	public static void handler(DetransformMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			pressAction(context.getSender(), message.type, message.pressedms);
-		});
-		context.setPacketHandled(true);
+	@Override
+	protected void pressAction(Player entity) {
+		pressAction(entity, type, pressedms);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
 		if (type == 0) {
-			ArmorbackProcedure.execute(world, entity);
+			ArmorbackProcedure.execute(entity.m_9236_(), entity);
 		}
 	}
 
