@@ -3,11 +3,14 @@ package net.minecraft.client.renderer;
 
 import java.io.FileNotFoundException;
 import java.io.UncheckedIOException;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
+	private static final Map<ResourceLocation, RenderType> ENTITY_CUTOUT_NO_CULL = new HashMap<>();
 	private final String name;
 	private final ResourceLocation texture;
 
@@ -21,9 +24,9 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	/** entityCutoutNoCull */
+	/** entityCutoutNoCull: one for each texture, as the game memoizes it */
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return ENTITY_CUTOUT_NO_CULL.computeIfAbsent(texture, location -> new RenderType("entity_cutout_no_cull", location));
 	}
 
 	public ResourceLocation texture() {

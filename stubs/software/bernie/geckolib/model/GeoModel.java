@@ -11,6 +11,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -29,7 +31,14 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
+	private static final Map<ResourceLocation, JsonObject> CACHE = new HashMap<>();
+
+	/** Each resource is read once, as GeckoLib's cache does. */
 	private static JsonObject read(ResourceLocation location) {
+		return CACHE.computeIfAbsent(location, GeoModel::load);
+	}
+
+	private static JsonObject load(ResourceLocation location) {
 		try (InputStreamReader reader = new InputStreamReader(Minecraft.m_91087_().m_91098_().m_215593_(location).m_215507_(), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		} catch (IOException e) {
