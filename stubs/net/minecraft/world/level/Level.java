@@ -47,7 +47,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** getPlayerByUUID */
 	public Player m_46003_(UUID uuid) {
-		return m_6443_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), p -> p.m_20148_().equals(uuid)).stream().findFirst().orElse(null);
+		return entities.stream().filter(entity -> entity instanceof Player && entity.m_20148_().equals(uuid)).map(Player.class::cast).findFirst().orElse(null);
 	}
 
 	/** addParticle: only the client level draws particles */
