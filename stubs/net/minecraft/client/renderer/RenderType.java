@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: how a texture is drawn; the texture is found in the resources when the type is made, failing loudly when it is missing.
+// Stand-in for Minecraft's RenderType: how a texture is drawn; the mod's texture is found in the resources when the type is made, failing loudly when it is missing; the game's own are taken as present.
 package net.minecraft.client.renderer;
 
 import java.io.FileNotFoundException;
@@ -16,7 +16,9 @@ public class RenderType {
 
 	private RenderType(String name, ResourceLocation texture) {
 		try {
-			Minecraft.m_91087_().m_91098_().m_215593_(texture);
+			// the game's own textures ship with the game, which this stand-in is
+			if (!"minecraft".equals(texture.m_135827_()))
+				Minecraft.m_91087_().m_91098_().m_215593_(texture);
 		} catch (FileNotFoundException e) {
 			throw new UncheckedIOException("Missing texture " + texture, e);
 		}
