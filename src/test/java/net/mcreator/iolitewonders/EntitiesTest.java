@@ -16,6 +16,7 @@ import net.mcreator.iolitewonders.entity.GraymagicwispEntity;
 import net.mcreator.iolitewonders.entity.LiirientityEntity;
 import net.mcreator.iolitewonders.entity.LiirisadentityEntity;
 import net.mcreator.iolitewonders.init.IoliteWondersModEntities;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -65,12 +66,14 @@ class EntitiesTest {
 		LiirisadentityEntity far = Play.spawn(game, IoliteWondersModEntities.LIIRISADENTITY.get(), 20, 0, 0);
 		LiirisadentityEntity near = Play.spawn(game, IoliteWondersModEntities.LIIRISADENTITY.get(), 3, 0, 3);
 		LiirisadentityEntity wild = Play.spawn(game, IoliteWondersModEntities.LIIRISADENTITY.get(), -20, 0, 0);
+		LiirisadentityEntity ownerAway = Play.spawn(game, IoliteWondersModEntities.LIIRISADENTITY.get(), -20, 0, 3);
 		far.m_21828_(game.serverPlayer);
 		near.m_21828_(game.serverPlayer);
+		ownerAway.m_21828_(new ServerPlayer(game.serverLevel));
 		game.serverTick();
 		assertEquals(List.of(0.0, 1.0, 0.0), List.of(far.m_20185_(), far.m_20186_(), far.m_20189_()));
 		assertEquals(List.of(3.5, 3.5), List.of(near.m_20185_(), near.m_20189_()));
-		assertEquals(-19.5, wild.m_20185_());
+		assertEquals(List.of(-19.5, -19.5), List.of(wild.m_20185_(), ownerAway.m_20185_()));
 	}
 
 	@Test

@@ -5,13 +5,14 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
 public class Graymagicdustparticlehandler {
     @SubscribeEvent
     public static void onEntityTick(EntityEvent.EntityConstructing event) {
@@ -21,7 +22,7 @@ public class Graymagicdustparticlehandler {
     @SubscribeEvent
     public static void onWorldTick(TickEvent.ClientTickEvent event) {
         Minecraft mc = Minecraft.m_91087_();
-        if (mc.f_91073_ == null) return;
+        if (event.phase != TickEvent.Phase.END || mc.f_91073_ == null) return;
         
         for (Entity entity : mc.f_91073_.m_104735_()) {
             if (entity instanceof ItemEntity itemEntity) {

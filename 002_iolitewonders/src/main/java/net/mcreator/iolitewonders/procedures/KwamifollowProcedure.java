@@ -12,7 +12,7 @@ public class KwamifollowProcedure {
 		double ax = 0;
 		double ay = 0;
 		double az = 0;
-		if (entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) {
+		if (entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_() && _tamIsTame.m_269323_() != null) {
 			ax = Math.abs((entity.m_20185_()) - ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null).m_20185_()));
 			ay = Math.abs((entity.m_20186_()) - ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null).m_20186_()));
 			az = Math.abs((entity.m_20189_()) - ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null).m_20189_()));
