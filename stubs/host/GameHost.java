@@ -31,6 +31,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -76,8 +77,8 @@ public class GameHost {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel serverLevel = server.m_129783_();
 	public final ClientLevel clientLevel = new ClientLevel();
-	public final ServerPlayer serverPlayer;
-	public final LocalPlayer clientPlayer;
+	public ServerPlayer serverPlayer;
+	public LocalPlayer clientPlayer;
 
 	public static void main(String[] args) throws Exception {
 		start(args[0]);
@@ -170,19 +171,42 @@ public class GameHost {
 
 	private GameHost() {
 		ServerLifecycleHooks.setCurrentServer(server);
-		UUID uuid = UUID.randomUUID();
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = clientLevel;
+		minecraft.f_91080_ = null;
+		minecraft.f_91061_.particles.clear();
+		join(UUID.randomUUID(), new CompoundTag());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+	}
+
+	/** A new player with this UUID, loaded from its saved data, joins the server level, and a new client player the client level; the old ones are discarded. */
+	private void join(UUID uuid, CompoundTag data) {
+		if (serverPlayer != null) {
+			serverPlayer.m_146870_();
+			clientPlayer.m_146870_();
+		}
 		serverPlayer = new ServerPlayer(serverLevel);
 		serverPlayer.m_20084_(uuid);
+		serverPlayer.m_20258_(data);
 		serverLevel.m_7967_(serverPlayer);
 		clientPlayer = new LocalPlayer(clientLevel);
 		clientPlayer.m_20084_(uuid);
 		clientLevel.m_7967_(clientPlayer);
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = clientLevel;
-		minecraft.f_91074_ = clientPlayer;
-		minecraft.f_91080_ = null;
-		minecraft.f_91061_.particles.clear();
+		Minecraft.m_91087_().f_91074_ = clientPlayer;
+	}
+
+	/** The player leaving and joining again: the server saves the player and loads the new player from what it saved. */
+	public void rejoin() {
+		join(serverPlayer.m_20148_(), serverPlayer.m_20240_(new CompoundTag()));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+	}
+
+	/** The player dying and respawning as a new player, which Forge's Clone event lets mods fill from the dead one. */
+	public void respawn() {
+		ServerPlayer original = serverPlayer;
+		join(original.m_20148_(), new CompoundTag());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, original));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
 	}
 
 	/** One server tick: the tick events around the ticks of the server level's entities. */

@@ -1,18 +1,23 @@
-// Stand-in for Minecraft's Entity (with Forge's capabilities): a position in a level, synced data, and the events Forge posts when one is made.
+// Stand-in for Minecraft's Entity (with Forge's capabilities): a position in a level, synced data, the events Forge posts when one is made,
+// and its saved data: only the capabilities that save themselves, which stop answering once the entity is discarded until it is revived.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityEvent;
@@ -28,7 +33,8 @@ public class Entity implements ICapabilityProvider {
 	private boolean invisible;
 	/** entityData */
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -37,7 +43,7 @@ public class Entity implements ICapabilityProvider {
 		MinecraftForge.EVENT_BUS.post(new EntityEvent.EntityConstructing(this));
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities.addAll(event.getCapabilities().values());
+		capabilities.putAll(event.getCapabilities());
 	}
 
 	/** defineSynchedData */
@@ -46,12 +52,40 @@ public class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Forge's revive: the capabilities answer again */
+	public void revive() {
+		capabilitiesValid = true;
+	}
+
+	/** saveWithoutId */
+	public CompoundTag m_20240_(CompoundTag nbt) {
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				caps.m_128365_(key.toString(), serializable.serializeNBT());
+		});
+		nbt.m_128365_("ForgeCaps", caps);
+		return nbt;
+	}
+
+	/** load */
+	@SuppressWarnings("unchecked")
+	public void m_20258_(CompoundTag nbt) {
+		CompoundTag caps = nbt.m_128469_("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable && caps.m_128441_(key.toString()))
+				((INBTSerializable<Tag>) serializable).deserializeNBT(caps.m_128423_(key.toString()));
+		});
 	}
 
 	/** level */
@@ -132,6 +166,7 @@ public class Entity implements ICapabilityProvider {
 	/** discard */
 	public void m_146870_() {
 		level.removeEntity(this);
+		capabilitiesValid = false;
 	}
 
 	/** isInvisible */

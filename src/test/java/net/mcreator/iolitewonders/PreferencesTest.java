@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.GameHost;
 
+import java.util.List;
+
 import net.mcreator.iolitewonders.client.gui.EaglesuitsScreen;
 import net.mcreator.iolitewonders.client.gui.PrefferencesScreen;
 import net.mcreator.iolitewonders.init.IoliteWondersModItems;
@@ -16,6 +18,7 @@ import net.mcreator.iolitewonders.world.inventory.PrefferencesMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -56,6 +59,11 @@ class PreferencesTest {
 		game.tapKey(GLFW.GLFW_KEY_Y);
 		assertEquals(IoliteWondersModItems.TALALONSUIT_HELMET.get(), game.serverPlayer.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(IoliteWondersModItems.TALALONSUIT_BOOTS.get(), game.serverPlayer.m_6844_(EquipmentSlot.FEET).m_41720_());
+		for (Runnable comeBack : List.<Runnable>of(game::rejoin, game::respawn)) {
+			comeBack.run();
+			for (Player player : List.of(game.serverPlayer, game.clientPlayer))
+				assertEquals(List.of(true, 1.0), List.of(vars(player).is_hero_transformed, vars(player).eagle_suit_pref));
+		}
 	}
 
 	@Test

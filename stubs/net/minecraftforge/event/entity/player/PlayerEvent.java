@@ -19,4 +19,24 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 		}
 	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	/** Posted when a new player takes the place of the old one, as on respawning: the entity is the new player. */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player player, Player original) {
+			super(player);
+			this.original = original;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+	}
 }
