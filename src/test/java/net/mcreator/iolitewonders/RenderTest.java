@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.mcreator.iolitewonders.client.model.Model2test;
-import net.mcreator.iolitewonders.client.model.Modelcolocvigle;
 import net.mcreator.iolitewonders.client.model.Modelcome;
 import net.mcreator.iolitewonders.client.model.Modeleagle_miraculous_Converted;
 import net.mcreator.iolitewonders.client.model.Modeleaglemiraculousactive;
@@ -19,6 +18,7 @@ import net.mcreator.iolitewonders.client.model.Modelmodel;
 import net.mcreator.iolitewonders.client.model.Modelnew;
 import net.mcreator.iolitewonders.client.model.Modelrender;
 import net.mcreator.iolitewonders.client.model.Modelsuit;
+import net.mcreator.iolitewonders.client.model.Modeltalalon;
 import net.mcreator.iolitewonders.client.model.Modeltest;
 import net.mcreator.iolitewonders.init.IoliteWondersModItems;
 import net.mcreator.iolitewonders.init.IoliteWondersModLayerDefinitions;
@@ -87,7 +87,7 @@ class RenderTest {
 		new Modelnew<>(models.m_171103_(Modelnew.LAYER_LOCATION));
 		new Modelrender<>(models.m_171103_(Modelrender.LAYER_LOCATION));
 		new Modeltest<>(models.m_171103_(Modeltest.LAYER_LOCATION));
-		for (ModelLayerLocation placeholder : List.of(Modelmodel.LAYER_LOCATION, Modelsuit.LAYER_LOCATION, Modelcolocvigle.LAYER_LOCATION))
+		for (ModelLayerLocation placeholder : List.of(Modelmodel.LAYER_LOCATION, Modelsuit.LAYER_LOCATION, Modeltalalon.LAYER_LOCATION))
 			models.m_171103_(placeholder);
 		assertEquals(12, models.roots.size());
 	}

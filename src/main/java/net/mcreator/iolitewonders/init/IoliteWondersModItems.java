@@ -3,10 +3,10 @@ package net.mcreator.iolitewonders.init;
 import net.mcreator.iolitewonders.item.ActiveeaglemiraculousItem;
 import net.mcreator.iolitewonders.item.BullroarerItem;
 import net.mcreator.iolitewonders.item.BullroarerShieldItem;
-import net.mcreator.iolitewonders.item.ColocviglesuitItem;
 import net.mcreator.iolitewonders.item.EaglecamosilverItem;
 import net.mcreator.iolitewonders.item.EaglesuitarmorItem;
 import net.mcreator.iolitewonders.item.GraymagicdustItem;
+import net.mcreator.iolitewonders.item.TalalonsuitItem;
 import net.mcreator.iolitewonders.item.WolffangItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -29,8 +29,8 @@ public class IoliteWondersModItems {
 	public static final RegistryObject<Item> ACTIVEEAGLEMIRACULOUS = REGISTRY.register("activeeaglemiraculous", () -> new ActiveeaglemiraculousItem());
 	public static final RegistryObject<Item> BULLROARER_SHIELD = REGISTRY.register("bullroarer_shield", () -> new BullroarerShieldItem());
 	public static final RegistryObject<Item> BULLROARER = REGISTRY.register("bullroarer", () -> new BullroarerItem());
-	public static final RegistryObject<Item> TALALONSUIT_HELMET = REGISTRY.register("talalonsuit_helmet", () -> new ColocviglesuitItem.Helmet());
-	public static final RegistryObject<Item> TALALONSUIT_CHESTPLATE = REGISTRY.register("talalonsuit_chestplate", () -> new ColocviglesuitItem.Chestplate());
-	public static final RegistryObject<Item> TALALONSUIT_LEGGINGS = REGISTRY.register("talalonsuit_leggings", () -> new ColocviglesuitItem.Leggings());
-	public static final RegistryObject<Item> TALALONSUIT_BOOTS = REGISTRY.register("talalonsuit_boots", () -> new ColocviglesuitItem.Boots());
+	public static final RegistryObject<Item> TALALONSUIT_HELMET = REGISTRY.register("talalonsuit_helmet", () -> new TalalonsuitItem.Helmet());
+	public static final RegistryObject<Item> TALALONSUIT_CHESTPLATE = REGISTRY.register("talalonsuit_chestplate", () -> new TalalonsuitItem.Chestplate());
+	public static final RegistryObject<Item> TALALONSUIT_LEGGINGS = REGISTRY.register("talalonsuit_leggings", () -> new TalalonsuitItem.Leggings());
+	public static final RegistryObject<Item> TALALONSUIT_BOOTS = REGISTRY.register("talalonsuit_boots", () -> new TalalonsuitItem.Boots());
 }

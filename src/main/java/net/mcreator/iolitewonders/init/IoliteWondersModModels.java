@@ -1,7 +1,6 @@
 package net.mcreator.iolitewonders.init;
 
 import net.mcreator.iolitewonders.client.model.Model2test;
-import net.mcreator.iolitewonders.client.model.Modelcolocvigle;
 import net.mcreator.iolitewonders.client.model.Modelcome;
 import net.mcreator.iolitewonders.client.model.Modeleagle_miraculous_Converted;
 import net.mcreator.iolitewonders.client.model.Modeleaglemiraculousactive;
@@ -9,6 +8,7 @@ import net.mcreator.iolitewonders.client.model.Modelmodel;
 import net.mcreator.iolitewonders.client.model.Modelnew;
 import net.mcreator.iolitewonders.client.model.Modelrender;
 import net.mcreator.iolitewonders.client.model.Modelsuit;
+import net.mcreator.iolitewonders.client.model.Modeltalalon;
 import net.mcreator.iolitewonders.client.model.Modeltest;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class IoliteWondersModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modelcolocvigle.LAYER_LOCATION, Modelcolocvigle::createBodyLayer);
+		event.registerLayerDefinition(Modeltalalon.LAYER_LOCATION, Modeltalalon::createBodyLayer);
 		event.registerLayerDefinition(Modelmodel.LAYER_LOCATION, Modelmodel::createBodyLayer);
 		event.registerLayerDefinition(Modelrender.LAYER_LOCATION, Modelrender::createBodyLayer);
 		event.registerLayerDefinition(Model2test.LAYER_LOCATION, Model2test::createBodyLayer);

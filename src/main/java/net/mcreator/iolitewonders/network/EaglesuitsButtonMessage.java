@@ -1,7 +1,7 @@
 package net.mcreator.iolitewonders.network;
 
 import net.mcreator.iolitewonders.procedures.OpenprefferencesProcedure;
-import net.mcreator.iolitewonders.procedures.SetColocvigleProcedure;
+import net.mcreator.iolitewonders.procedures.SetTalalonProcedure;
 import net.mcreator.iolitewonders.procedures.SeteagleProcedure;
 import net.mcreator.iolitewonders.IoliteWondersMod;
 import net.minecraft.network.FriendlyByteBuf;
@@ -33,7 +33,7 @@ public class EaglesuitsButtonMessage extends IoliteWondersModButtonMessage {
 			OpenprefferencesProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			SetColocvigleProcedure.execute(entity);
+			SetTalalonProcedure.execute(entity);
 		}
 	}
 

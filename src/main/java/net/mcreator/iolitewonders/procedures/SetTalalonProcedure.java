@@ -3,7 +3,7 @@ package net.mcreator.iolitewonders.procedures;
 import net.mcreator.iolitewonders.network.IoliteWondersModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class SetColocvigleProcedure {
+public class SetTalalonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

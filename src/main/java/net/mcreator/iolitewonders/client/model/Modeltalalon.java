@@ -6,8 +6,8 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 // The geometry of this model is missing art: its layer is a blank placeholder (an empty root part).
-public class Modelcolocvigle {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("iolite_wonders", "modelcolocvigle"), "main");
+public class Modeltalalon {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("iolite_wonders", "modeltalalon"), "main");
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
