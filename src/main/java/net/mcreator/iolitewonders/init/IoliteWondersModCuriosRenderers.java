@@ -3,7 +3,6 @@ package net.mcreator.iolitewonders.init;
 import net.mcreator.iolitewonders.client.model.Model2test;
 import net.mcreator.iolitewonders.client.renderer.ActiveeaglemiraculousRenderer;
 import net.mcreator.iolitewonders.client.renderer.EaglecamosilverRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,7 +21,7 @@ public class IoliteWondersModCuriosRenderers {
 
 	@SubscribeEvent
 	public static void clientSetup(final FMLClientSetupEvent evt) {
-		CuriosRendererRegistry.register((Item) IoliteWondersModItems.EAGLECAMOSILVER.get(), EaglecamosilverRenderer::new);
-		CuriosRendererRegistry.register((Item) IoliteWondersModItems.ACTIVEEAGLEMIRACULOUS.get(), ActiveeaglemiraculousRenderer::new);
+		CuriosRendererRegistry.register(IoliteWondersModItems.EAGLECAMOSILVER.get(), EaglecamosilverRenderer::new);
+		CuriosRendererRegistry.register(IoliteWondersModItems.ACTIVEEAGLEMIRACULOUS.get(), ActiveeaglemiraculousRenderer::new);
 	}
 }

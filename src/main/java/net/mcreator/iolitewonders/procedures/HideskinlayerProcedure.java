@@ -6,7 +6,6 @@ import com.kleiders.kleidersplayerrenderer.KleidersSkinRenderer;
 import javax.annotation.Nullable;
 
 import net.mcreator.iolitewonders.network.IoliteWondersModVariables;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,22 +36,22 @@ public class HideskinlayerProcedure {
 			return;
 		if ((entity.getCapability(IoliteWondersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IoliteWondersModVariables.PlayerVariables())).is_hero_transformed) {
 			if ((_evt.getRenderer() instanceof PlayerRenderer _prmodel) && !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), (byte) 1);
+				KleidersSkinRenderer.hidePlayerModelPiece(_prmodel.m_7200_(), (byte) 1);
 			}
 			if ((_evt.getRenderer() instanceof PlayerRenderer _prmodel) && !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), (byte) 0);
+				KleidersSkinRenderer.hidePlayerModelPiece(_prmodel.m_7200_(), (byte) 0);
 			}
 			if ((_evt.getRenderer() instanceof PlayerRenderer _prmodel) && !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), (byte) 4);
+				KleidersSkinRenderer.hidePlayerModelPiece(_prmodel.m_7200_(), (byte) 4);
 			}
 			if ((_evt.getRenderer() instanceof PlayerRenderer _prmodel) && !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), (byte) 2);
+				KleidersSkinRenderer.hidePlayerModelPiece(_prmodel.m_7200_(), (byte) 2);
 			}
 			if ((_evt.getRenderer() instanceof PlayerRenderer _prmodel) && !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), (byte) 5);
+				KleidersSkinRenderer.hidePlayerModelPiece(_prmodel.m_7200_(), (byte) 5);
 			}
 			if ((_evt.getRenderer() instanceof PlayerRenderer _prmodel) && !(_evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-				KleidersSkinRenderer.hidePlayerModelPiece((PlayerModel) _prmodel.m_7200_(), (byte) 3);
+				KleidersSkinRenderer.hidePlayerModelPiece(_prmodel.m_7200_(), (byte) 3);
 			}
 		}
 	}

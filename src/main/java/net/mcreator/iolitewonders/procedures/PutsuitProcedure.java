@@ -36,13 +36,13 @@ public class PutsuitProcedure {
 			try {
 				Class<?> nastyaVarsClass = Class.forName("net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables");
 				Object cap = nastyaVarsClass.getField("PLAYER_VARIABLES_CAPABILITY").get(null);
-				is_transformed = ((Boolean) entity.getCapability((Capability<?>) cap, null).map(capability -> {
+				is_transformed = entity.getCapability((Capability<?>) cap, null).map(capability -> {
 					try {
-						return (boolean) capability.getClass().getField("is_player_transformed").getBoolean(capability);
+						return capability.getClass().getField("is_player_transformed").getBoolean(capability);
 					} catch (Exception e) {
 						return false;
 					}
-				}).orElse(false));
+				}).orElse(false);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 					_player.m_5661_(Component.m_237113_("Debug - Transformed: " + is_transformed), true);
 				}
@@ -73,7 +73,7 @@ public class PutsuitProcedure {
 			try {
 				Class<?> nastyaVarsClass = Class.forName("net.mcreator.nastyasmiraclestonesmod.network.NastyasMiracleStonesModModVariables");
 				Object cap = nastyaVarsClass.getField("PLAYER_VARIABLES_CAPABILITY").get(null);
-				boolean has_nastya_miraculous = ((Boolean) entity.getCapability((Capability<?>) cap, null).map(capability -> {
+				boolean has_nastya_miraculous = entity.getCapability((Capability<?>) cap, null).map(capability -> {
 					for (Field field : capability.getClass().getFields()) {
 						String fieldName = field.getName().toLowerCase();
 						if ((fieldName.contains("*_equiped") || fieldName.contains("equip")) && field.getType() == boolean.class) {
@@ -86,7 +86,7 @@ public class PutsuitProcedure {
 						}
 					}
 					return false;
-				}).orElse(false));
+				}).orElse(false);
 				if (has_nastya_miraculous) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 						_player.m_5661_(Component.m_237113_("You are already transformed!"), true);
@@ -107,7 +107,7 @@ public class PutsuitProcedure {
 								}
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null)) instanceof LiirientityEntity)) {
 				{
-					boolean _setval = (true);
+					boolean _setval = true;
 					entity.getCapability(IoliteWondersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.is_hero_transformed = _setval;
 						capability.syncPlayerVariables(entity);
@@ -142,7 +142,7 @@ public class PutsuitProcedure {
 							}.compareDistOf(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).findFirst().orElse(null))).m_146870_();
 				}
 				{
-					double _setval = (double) (1);
+					double _setval = 1;
 					entity.getCapability(IoliteWondersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.animation_frame = _setval;
 						capability.syncPlayerVariables(entity);
@@ -152,7 +152,7 @@ public class PutsuitProcedure {
 					CuriosApi.getCuriosHelper().findCurios(_livEnt, IoliteWondersModItems.EAGLECAMOSILVER.get()).forEach(item -> {
 						ItemStack itemstackiterator = item.stack();
 
-						itemstackiterator.m_41774_((int) 1);
+						itemstackiterator.m_41774_(1);
 					});
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(IoliteWondersModItems.BULLROARER.get()));

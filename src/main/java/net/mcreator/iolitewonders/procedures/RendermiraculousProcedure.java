@@ -59,7 +59,7 @@ public class RendermiraculousProcedure {
 			PlayerModel playerModel = playerRenderer.m_7200_();
 			newModel.Body.m_104315_(playerModel.f_102810_);
 			poseStack.m_85836_();
-			poseStack.m_85841_(0.6f, 0.6f, (float) 0.95);
+			poseStack.m_85841_(0.6f, 0.6f, 0.95f);
 			poseStack.m_85837_(0.0d, 0.3d, 0.0d);
 			KleidersPlayerAnimatedRenderer customRenderer = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
 			customRenderer.render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), poseStack,

@@ -40,9 +40,9 @@ public class LittlegrayParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		this.f_107215_ = (double) vx * 1.0;
-		this.f_107216_ = (double) vy * 1.0;
-		this.f_107217_ = (double) vz * 1.0;
+		this.f_107215_ = vx * 1.0;
+		this.f_107216_ = vy * 1.0;
+		this.f_107217_ = vz * 1.0;
 		this.m_108335_(spriteSet);
 	}
 
