@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class EaglesuitsScreen extends AbstractContainerScreen<EaglesuitsMenu> {
 	private final static HashMap<String, Object> guistate = EaglesuitsMenu.guistate;
@@ -51,18 +52,18 @@ public class EaglesuitsScreen extends AbstractContainerScreen<EaglesuitsMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("iolite_wonders:textures/screens/prefference_normal.png"), this.f_97735_ + 1, this.f_97736_ + 0, 0, 0, 200, 200, 200, 200);
+		guiGraphics.m_280163_(new ResourceLocation("iolite_wonders:textures/screens/prefference_normal.png"), this.f_97735_ + 1, this.f_97736_, 0, 0, 200, 200, 200, 200);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

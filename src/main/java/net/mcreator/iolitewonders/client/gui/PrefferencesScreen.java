@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class PrefferencesScreen extends AbstractContainerScreen<PrefferencesMenu> {
 	private final static HashMap<String, Object> guistate = PrefferencesMenu.guistate;
@@ -49,31 +50,29 @@ public class PrefferencesScreen extends AbstractContainerScreen<PrefferencesMenu
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("iolite_wonders:textures/screens/prefference_normal.png"), this.f_97735_+0, this.f_97736_+1, 0, 0, 200, 200, 200, 200);
+		guiGraphics.m_280163_(new ResourceLocation("iolite_wonders:textures/screens/prefference_normal.png"), this.f_97735_, this.f_97736_ + 1, 0, 0, 200, 200, 200, 200);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int par1, int par2) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
 		this.imagebutton_suits_prefference = new ImageButton(this.f_97735_ + 11, this.f_97736_ + 13, 64, 16, 0, 0, 16, new ResourceLocation("iolite_wonders:textures/screens/atlas/imagebutton_suits_prefference.png"), 64, 32, e -> {
-			if (true) {
-				IoliteWondersMod.PACKET_HANDLER.sendToServer(new PrefferencesButtonMessage(0, x, y, z));
-				PrefferencesButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			IoliteWondersMod.PACKET_HANDLER.sendToServer(new PrefferencesButtonMessage(0, x, y, z));
+			PrefferencesButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_suits_prefference", imagebutton_suits_prefference);
 		this.m_142416_(imagebutton_suits_prefference);
