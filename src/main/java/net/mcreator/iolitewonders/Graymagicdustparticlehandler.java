@@ -15,12 +15,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
 public class Graymagicdustparticlehandler {
     @SubscribeEvent
-    public static void onEntityTick(EntityEvent.EntityConstructing event) {
-        // Efectele sunt handle-uite in onWorldTick
+    public static void onEntityConstructing(EntityEvent.EntityConstructing event) {
+        // The effects are handled in onClientTick
     }
     
     @SubscribeEvent
-    public static void onWorldTick(TickEvent.ClientTickEvent event) {
+    public static void onClientTick(TickEvent.ClientTickEvent event) {
         Minecraft mc = Minecraft.m_91087_();
         if (event.phase != TickEvent.Phase.END || mc.f_91073_ == null) return;
         
