@@ -24,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class SmallJobsTest {
+class ItemsTest {
 	private GameHost game;
 
 	@BeforeEach
